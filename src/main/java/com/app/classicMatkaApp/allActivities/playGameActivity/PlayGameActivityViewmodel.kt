@@ -1,0 +1,31 @@
+package com.app.classicMatkaApp.allActivities.playGameActivity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+
+import com.app.classicMatkaApp.allPojos.playGamePojo.GamePlayPayload
+import com.app.classicMatkaApp.allPojos.playGamePojo.GamePlayResponse
+import com.app.classicMatkaApp.repository.Repository
+import com.app.classicMatkaApp.repository.Response
+
+class PlayGameActivityViewmodel(val repository: Repository) : ViewModel() {
+
+    /**
+     * Nothing is returned; the result is delivered through the LiveData from getGamePlayLiveData.
+     */
+    suspend fun geamePlayApiCall(gamePlayPayload: GamePlayPayload){
+        repository.gamePlayAll(gamePlayPayload)
+    }
+
+    fun getGamePlayLiveData(): LiveData<Response<GamePlayResponse>> {
+        return repository.gamePlayLivedata
+    }
+
+    /**
+     * Observers receive null here and must handle it, so a stale response is not handled again.
+     */
+    fun clearData(){
+        repository.gamePlayMutableLiveData.value=null
+    }
+
+}
