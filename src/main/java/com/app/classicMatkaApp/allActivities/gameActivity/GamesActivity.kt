@@ -59,7 +59,7 @@ class GamesActivity : AppCompatActivity() , GamesActivityAdapter.ItemsClickInter
           finish()
         }
 
-        gamesActivityViewmodel.getGameListLiveData.observe(this , Observer {
+        gamesActivityViewmodel.getGetGameListLiveData().observe(this , Observer {
             when(it){
                 is Response.Loading ->{
                     binding.progressBar.visibility = View.VISIBLE

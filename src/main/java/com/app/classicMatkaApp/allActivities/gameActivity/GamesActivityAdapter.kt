@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * Binds a list of game types to rows whose buttons each report a fixed entry of that list, not the
  * row's own item.
  */
-class GamesActivityAdapter(var arrayList: List<GameNameItem>?,
+class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
                            var itemsClickInterface: ItemsClickInterface)
     : RecyclerView.Adapter<GamesActivityAdapter.ViewHolder>() {
 

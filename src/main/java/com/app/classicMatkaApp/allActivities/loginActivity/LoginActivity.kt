@@ -104,6 +104,7 @@ class LoginActivity : AppCompatActivity() {
                     ErrorAlertDailogClass.alertBox(it.errorMessage.toString(),this)
 
                 }
+                null -> {}
             }
         }
     }

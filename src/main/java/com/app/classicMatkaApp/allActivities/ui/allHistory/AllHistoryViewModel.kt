@@ -22,5 +22,5 @@ class AllHistoryViewModel(val repository: Repository): ViewModel(){
      * Each read returns the repository's LiveData, so any state kept lives in the repository, not
      * here.
      */
-    val allHistoryLiveData: LiveData<Response<AllHistoryResponse>> get() = repository.getAllHistoryLiveData()
+    val allHistoryLiveData: LiveData<Response<AllHistoryResponse>> get() = repository.allHistoryLiveData
 }

@@ -129,7 +129,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
     fun getResponseApi(){
         // Observers are bound to the fragment's own lifecycle, not the view's, so a new view on
         // return from the back stack adds another set of observers on the same LiveData.
-        homeFragmentViewmodel.userDetailsLiveData.observe(this) {
+        homeFragmentViewmodel.getUserDetailsLiveData().observe(this) {
             when (it) {
                 is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
                 is Response.Success -> {
@@ -154,7 +154,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
         }
 
 
-        homeFragmentViewmodel.getBResultLiveData.observe(this){
+        homeFragmentViewmodel.getGetBResultLiveData().observe(this){
            when(it){
                is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
 
@@ -183,7 +183,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
 
 
 
-        homeFragmentViewmodel.getBannerLiveData.observe(this){
+        homeFragmentViewmodel.getGetBannerLiveData().observe(this){
             when(it){
                 is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
 
@@ -221,7 +221,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
      * Both market IDs are passed on under fixed extra keys that GamesActivity has to read by the
      * same names.
      */
-    override fun onClickListener(marketIdOPEN: String,marketIdCLOSE: String) {
+    override fun onClickListener(marketIdOPEN: String?,marketIdCLOSE: String?) {
         val intent = Intent(activity, GamesActivity::class.java)
         intent.putExtra("marketIdOPEN",marketIdOPEN)
         intent.putExtra("marketIdCLOSE",marketIdCLOSE)

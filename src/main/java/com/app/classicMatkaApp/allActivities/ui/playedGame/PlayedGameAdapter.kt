@@ -26,7 +26,7 @@ import org.json.JSONObject
  * nested list.
  */
 class PlayedGameAdapter(
-    var arrayList: MutableList<UserPlayedGameItem>?,
+    var arrayList: List<UserPlayedGameItem>?,
     var context: Context?,
 ) : RecyclerView.Adapter<PlayedGameAdapter.ViewHolder>(){
 

@@ -1,0 +1,6 @@
+package com.app.classicMatkaApp.allActivities.halfSangamActivity
+
+import androidx.appcompat.app.AppCompatActivity
+
+// TEMPORARY placeholder, being written
+class HalfSangamActivity : AppCompatActivity()

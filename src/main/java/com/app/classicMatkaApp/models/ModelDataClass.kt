@@ -1,0 +1,4 @@
+package com.app.classicMatkaApp.models
+
+/** One number that a game offers. */
+data class ModelDataClass(val name: String)

@@ -1,0 +1,67 @@
+package com.app.classicMatkaApp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.app.classicMatkaApp.allPojos.registerPojo.RegisterPayload
+import com.app.classicMatkaApp.appConstant.AppConstant
+import gameserver.GameServer
+import kotlinx.coroutines.runBlocking
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Runs the app under Robolectric against the stand-in game server, started once for all tests. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        private var userCount = 0
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty("matka.server.url") == null) {
+                System.setProperty("matka.server.url", GameServer.start().url())
+            }
+        }
+    }
+
+    val app: MatkaApplicationClass get() = RuntimeEnvironment.getApplication() as MatkaApplicationClass
+
+    /** Runs the main looper until the condition holds, while the app's background calls finish. */
+    fun waitUntil(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Registers a new user through the app's repository, which stores the session; returns the name. */
+    fun loggedInUser(): String {
+        val name = "player${++userCount}x${System.nanoTime() % 100000}"
+        runBlocking {
+            app.repository.registerApi(RegisterPayload("secret", AppConstant.AUTH, AppConstant.APP_ID, "9876543210", "secret", name, ""))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return name
+    }
+
+    fun <T : Activity> start(activity: Class<T>, intent: Intent = Intent(app, activity)): T =
+        Robolectric.buildActivity(activity, intent).setup().get()
+
+    /** The intent the app started last, as Android would receive it. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun dialogText(): String? {
+        val dialog = ShadowDialog.getLatestDialog() ?: return null
+        return (dialog.findViewById<android.widget.TextView>(android.R.id.message))?.text?.toString()
+    }
+}
