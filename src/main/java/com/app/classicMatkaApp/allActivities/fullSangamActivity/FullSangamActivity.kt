@@ -1,6 +1,82 @@
 package com.app.classicMatkaApp.allActivities.fullSangamActivity
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.view.View
 
-// TEMPORARY placeholder, being written
-class FullSangamActivity : AppCompatActivity()
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+
+import com.app.classicMatkaApp.ErrorAlertDailogClass
+import com.app.classicMatkaApp.MatkaApplicationClass
+import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodel
+import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodelFactory
+import com.app.classicMatkaApp.allActivities.halfSangamActivity.SangamForm
+import com.app.classicMatkaApp.databinding.ActivityFullSangamBinding
+import com.app.classicMatkaApp.repository.Response
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Full sangam: an open panna and a close panna, sent as "Patti : <open>,Patti : <close>" through
+ * the half sangam view model. There is no ank, so caop is 0.
+ */
+class FullSangamActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityFullSangamBinding
+    lateinit var halfSangamActivityViewmodel: HalfSangamActivityViewmodel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityFullSangamBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val repository = (application as MatkaApplicationClass).repository
+        halfSangamActivityViewmodel = ViewModelProvider(this,
+            HalfSangamActivityViewmodelFactory(repository)
+        )[HalfSangamActivityViewmodel::class.java]
+
+        SangamForm.header(this, halfSangamActivityViewmodel, binding.backButton, binding.marketName,
+            binding.bazarNameTxt, binding.bazarTime, binding.txtBalance)
+        clearForm()
+
+        binding.submitButton.setOnClickListener {
+            val open = SangamForm.checked(binding.editOpenPatti, false) ?: return@setOnClickListener
+            val close = SangamForm.checked(binding.editClosePatti, false) ?: return@setOnClickListener
+            val points = SangamForm.points(binding.editAmount) ?: return@setOnClickListener
+            val sangamPayload = SangamForm.payload(this, "Patti : $open,Patti : $close", points, 0)
+            CoroutineScope(Dispatchers.IO).launch {
+                halfSangamActivityViewmodel.sangamGameApi(sangamPayload)
+            }
+        }
+
+        halfSangamActivityViewmodel.getSangamGameLiveData().observe(this) {
+            when (it) {
+                is Response.Loading -> {
+                    binding.progressBar.visibility = View.VISIBLE
+                }
+                is Response.Success -> {
+                    binding.progressBar.visibility = View.GONE
+                    // Cleared after each result: the half sangam screen shares this LiveData.
+                    halfSangamActivityViewmodel.clearData()
+                    SangamForm.congrats(this, it.data?.msg)
+                    clearForm()
+                    binding.editAmount.setText("")
+                    SangamForm.loadPoints(this, halfSangamActivityViewmodel)
+                }
+                is Response.Error -> {
+                    binding.progressBar.visibility = View.GONE
+                    halfSangamActivityViewmodel.clearData()
+                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
+                }
+                null -> {}
+            }
+        }
+    }
+
+    fun clearForm() {
+        SangamForm.field(binding.openPatti, binding.editOpenPatti, "Open Patti", false)
+        SangamForm.field(binding.closePatti, binding.editClosePatti, "Close Patti", false)
+    }
+}

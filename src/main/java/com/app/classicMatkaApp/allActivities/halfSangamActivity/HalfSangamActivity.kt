@@ -1,6 +1,92 @@
 package com.app.classicMatkaApp.allActivities.halfSangamActivity
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.view.View
 
-// TEMPORARY placeholder, being written
-class HalfSangamActivity : AppCompatActivity()
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+
+import com.app.classicMatkaApp.ErrorAlertDailogClass
+import com.app.classicMatkaApp.MatkaApplicationClass
+import com.app.classicMatkaApp.R
+import com.app.classicMatkaApp.databinding.ActivityHalfSangamBinding
+import com.app.classicMatkaApp.repository.Response
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Half sangam: a panna on one side and an ank on the other. closeAnkBut gives Open Patti + Close
+ * Ank, closePattiBut Open Ank + Close Patti. The bid's key is always "Ank : <ank>,Patti : <panna>";
+ * caop tells which side the ank is on: 1 when the ank is the close side, 0 when it is the open side.
+ */
+class HalfSangamActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityHalfSangamBinding
+    lateinit var halfSangamActivityViewmodel: HalfSangamActivityViewmodel
+
+    /** True for Open Patti + Close Ank (caop 1), false for Open Ank + Close Patti (caop 0). */
+    var ankIsClose = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHalfSangamBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val repository = (application as MatkaApplicationClass).repository
+        halfSangamActivityViewmodel = ViewModelProvider(this,
+            HalfSangamActivityViewmodelFactory(repository)
+        )[HalfSangamActivityViewmodel::class.java]
+
+        SangamForm.header(this, halfSangamActivityViewmodel, binding.backButton, binding.marketName,
+            binding.bazarNameTxt, binding.bazarTime, binding.txtBalance)
+        setMode(true)
+        binding.closeAnkBut.setOnClickListener { setMode(true) }
+        binding.closePattiBut.setOnClickListener { setMode(false) }
+
+        binding.submitButton.setOnClickListener {
+            // Only the first wrong field gets its error, in the order of the form.
+            val open = SangamForm.checked(binding.editOpenPatti, !ankIsClose) ?: return@setOnClickListener
+            val close = SangamForm.checked(binding.editClosePatti, ankIsClose) ?: return@setOnClickListener
+            val points = SangamForm.points(binding.editAmount) ?: return@setOnClickListener
+            val key = if (ankIsClose) "Ank : $close,Patti : $open" else "Ank : $open,Patti : $close"
+            val sangamPayload = SangamForm.payload(this, key, points, if (ankIsClose) 1 else 0)
+            CoroutineScope(Dispatchers.IO).launch {
+                halfSangamActivityViewmodel.sangamGameApi(sangamPayload)
+            }
+        }
+
+        halfSangamActivityViewmodel.getSangamGameLiveData().observe(this) {
+            when (it) {
+                is Response.Loading -> {
+                    binding.progressBar.visibility = View.VISIBLE
+                }
+                is Response.Success -> {
+                    binding.progressBar.visibility = View.GONE
+                    // Cleared after each result: the full sangam screen shares this LiveData.
+                    halfSangamActivityViewmodel.clearData()
+                    SangamForm.congrats(this, it.data?.msg)
+                    setMode(ankIsClose)
+                    binding.editAmount.setText("")
+                    SangamForm.loadPoints(this, halfSangamActivityViewmodel)
+                }
+                is Response.Error -> {
+                    binding.progressBar.visibility = View.GONE
+                    halfSangamActivityViewmodel.clearData()
+                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
+                }
+                null -> {}
+            }
+        }
+    }
+
+    /** Switches the form, relabels openPatti/closePatti and empties both number fields. */
+    fun setMode(closeAnk: Boolean) {
+        ankIsClose = closeAnk
+        binding.closeAnkBut.setBackgroundResource(if (closeAnk) R.drawable.green_layout else R.drawable.grey_layout)
+        binding.closePattiBut.setBackgroundResource(if (closeAnk) R.drawable.grey_layout else R.drawable.green_layout)
+        SangamForm.field(binding.openPatti, binding.editOpenPatti, if (closeAnk) "Open Patti" else "Open Ank", !closeAnk)
+        SangamForm.field(binding.closePatti, binding.editClosePatti, if (closeAnk) "Close Ank" else "Close Patti", closeAnk)
+    }
+}
