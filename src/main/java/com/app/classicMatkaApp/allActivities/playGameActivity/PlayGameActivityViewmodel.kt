@@ -3,6 +3,8 @@ package com.app.classicMatkaApp.allActivities.playGameActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
+import com.app.classicMatkaApp.allPojos.getBazarFormGamePojo.BazarfromGamePayload
+import com.app.classicMatkaApp.allPojos.getBazarFormGamePojo.BazarfromGameResponse
 import com.app.classicMatkaApp.allPojos.playGamePojo.GamePlayPayload
 import com.app.classicMatkaApp.allPojos.playGamePojo.GamePlayResponse
 import com.app.classicMatkaApp.repository.Repository
@@ -19,6 +21,17 @@ class PlayGameActivityViewmodel(val repository: Repository) : ViewModel() {
 
     fun getGamePlayLiveData(): LiveData<Response<GamePlayResponse>> {
         return repository.gamePlayLivedata
+    }
+
+    /**
+     * The bazar's times for the game arrive through getBazarfromGameLiveData.
+     */
+    suspend fun getBazarfromGameApi(bazarfromGamePayload: BazarfromGamePayload){
+        repository.getBazarfromGame(bazarfromGamePayload)
+    }
+
+    fun getBazarfromGameLiveData(): LiveData<Response<BazarfromGameResponse>> {
+        return repository.getBazarGameLivedataa
     }
 
     /**
