@@ -43,7 +43,10 @@ public final class GameServer {
     private static final String START_BALANCE = "1000";
     private static final String NOT_DECLARED = "***";
 
-    /** One side (open or close) of a market; closeTime "23:59" means still taking plays, "00:00" closed. */
+    /**
+     * One side (open or close) of a market; closeTime "24:00" means still taking plays (the app reads
+     * it, leniently, as the coming midnight, so it is ahead all day), "00:00" closed.
+     */
     private record Entry(int id, String side, String closeTime) {
         boolean isOpen() { return !"00:00".equals(closeTime); }
     }
@@ -55,10 +58,10 @@ public final class GameServer {
 
     private static final List<Market> MARKETS = List.of(
             // fully open: nothing declared yet
-            new Market(1, "KALYAN", false, new Entry(101, "open", "23:59"), new Entry(102, "close", "23:59"),
+            new Market(1, "KALYAN", false, new Entry(101, "open", "24:00"), new Entry(102, "close", "24:00"),
                     NOT_DECLARED, NOT_DECLARED),
             // open side closed and declared, close side still open
-            new Market(2, "MILAN DAY", false, new Entry(201, "open", "00:00"), new Entry(202, "close", "23:59"),
+            new Market(2, "MILAN DAY", false, new Entry(201, "open", "00:00"), new Entry(202, "close", "24:00"),
                     "128", NOT_DECLARED),
             // fully closed and declared
             new Market(3, "RAJDHANI NIGHT", true, new Entry(301, "open", "00:00"), new Entry(302, "close", "00:00"),

@@ -104,7 +104,7 @@ class GamesAndPlayTest : AppTest() {
         val b = play(R.id.single)
         assertEquals("Single", b.marketName.text.toString())
         assertEquals("KALYAN OPEN", b.bazarNameTxt.text.toString())
-        assertEquals("00:00 - 23:59", b.bazarTime.text.toString())
+        assertEquals("00:00 - 24:00", b.bazarTime.text.toString())
         assertEquals("Points 1000", b.txtBalance.text.toString())
         b.row(3).setText("50")
         b.row(7).setText("25")

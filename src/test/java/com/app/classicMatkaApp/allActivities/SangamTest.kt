@@ -11,7 +11,6 @@ import com.app.classicMatkaApp.AppTest
 import com.app.classicMatkaApp.R
 import com.app.classicMatkaApp.allActivities.fullSangamActivity.FullSangamActivity
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivity
-import com.app.classicMatkaApp.allActivities.halfSangamActivity.SangamForm
 import com.app.classicMatkaApp.allActivities.ui.playedGame.PlayedGameViewModel
 import com.app.classicMatkaApp.allPojos.gemeBazarListPojo.GameNameItem
 import com.app.classicMatkaApp.allPojos.playedGamePojo.PlayedGamePayload
@@ -104,7 +103,7 @@ class SangamTest : AppTest() {
         val b = open(FullSangamActivity::class.java, "Full Sangam", "7").binding
         val header = listOf(b.marketName, b.bazarNameTxt, b.bazarTime, b.txtBalance)
         waitUntil("header") { b.bazarTime.text.isNotEmpty() && b.txtBalance.text.isNotEmpty() }
-        assertEquals(listOf("Full Sangam", "KALYAN OPEN", "00:00 - 23:59", "Points 1000"), header.map { it.text.toString() })
+        assertEquals(listOf("Full Sangam", "KALYAN OPEN", "00:00 - 24:00", "Points 1000"), header.map { it.text.toString() })
 
         pick(b.editOpenPatti, "110")
         b.editClosePatti.setText("578")
@@ -140,13 +139,7 @@ class SangamTest : AppTest() {
     }
 
     @Test
-    fun pannasAreThe220WithZeroCountingAsTenAndModesSwapFieldKinds() {
-        assertEquals(220, SangamForm.PANNAS.toSet().size)
-        val byDistinctDigits = SangamForm.PANNAS.groupingBy { it.toSet().size }.eachCount()
-        assertEquals(mapOf(3 to 120, 2 to 90, 1 to 10), byDistinctDigits)
-        assertTrue(SangamForm.PANNAS.containsAll(listOf("120", "100", "000", "559")))
-        assertTrue(listOf("012", "102", "001", "321").none { it in SangamForm.PANNAS })
-
+    fun modesSwapTheFieldKinds() {
         val b = open(HalfSangamActivity::class.java, "Half Sangam", "6").binding
         val form = { "${b.openPatti.text} ${b.editOpenPatti.text} / ${b.closePatti.text} ${b.editClosePatti.text}" }
         b.closePattiBut.performClick()

@@ -11,6 +11,7 @@ import com.app.classicMatkaApp.MatkaApplicationClass
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodel
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodelFactory
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.SangamForm
+import com.app.classicMatkaApp.allActivities.playGameActivity.PlayGameActivity
 import com.app.classicMatkaApp.databinding.ActivityFullSangamBinding
 import com.app.classicMatkaApp.repository.Response
 
@@ -37,8 +38,8 @@ class FullSangamActivity : AppCompatActivity() {
             HalfSangamActivityViewmodelFactory(repository)
         )[HalfSangamActivityViewmodel::class.java]
 
-        SangamForm.header(this, halfSangamActivityViewmodel, binding.backButton, binding.marketName,
-            binding.bazarNameTxt, binding.bazarTime, binding.txtBalance)
+        PlayGameActivity.header(this, binding.backButton, binding.marketName, binding.bazarNameTxt,
+            binding.bazarTime, binding.txtBalance, binding.progressBar)
         clearForm()
 
         binding.submitButton.setOnClickListener {
@@ -60,10 +61,10 @@ class FullSangamActivity : AppCompatActivity() {
                     binding.progressBar.visibility = View.GONE
                     // Cleared after each result: the half sangam screen shares this LiveData.
                     halfSangamActivityViewmodel.clearData()
-                    SangamForm.congrats(this, it.data?.msg)
+                    PlayGameActivity.congrasDialog(this, it.data?.msg.toString())
                     clearForm()
                     binding.editAmount.setText("")
-                    SangamForm.loadPoints(this, halfSangamActivityViewmodel)
+                    PlayGameActivity.loadPoints(this)
                 }
                 is Response.Error -> {
                     binding.progressBar.visibility = View.GONE

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.classicMatkaApp.ErrorAlertDailogClass
 import com.app.classicMatkaApp.MatkaApplicationClass
 import com.app.classicMatkaApp.R
+import com.app.classicMatkaApp.allActivities.playGameActivity.PlayGameActivity
 import com.app.classicMatkaApp.databinding.ActivityHalfSangamBinding
 import com.app.classicMatkaApp.repository.Response
 
@@ -39,8 +40,8 @@ class HalfSangamActivity : AppCompatActivity() {
             HalfSangamActivityViewmodelFactory(repository)
         )[HalfSangamActivityViewmodel::class.java]
 
-        SangamForm.header(this, halfSangamActivityViewmodel, binding.backButton, binding.marketName,
-            binding.bazarNameTxt, binding.bazarTime, binding.txtBalance)
+        PlayGameActivity.header(this, binding.backButton, binding.marketName, binding.bazarNameTxt,
+            binding.bazarTime, binding.txtBalance, binding.progressBar)
         setMode(true)
         binding.closeAnkBut.setOnClickListener { setMode(true) }
         binding.closePattiBut.setOnClickListener { setMode(false) }
@@ -66,10 +67,10 @@ class HalfSangamActivity : AppCompatActivity() {
                     binding.progressBar.visibility = View.GONE
                     // Cleared after each result: the full sangam screen shares this LiveData.
                     halfSangamActivityViewmodel.clearData()
-                    SangamForm.congrats(this, it.data?.msg)
+                    PlayGameActivity.congrasDialog(this, it.data?.msg.toString())
                     setMode(ankIsClose)
                     binding.editAmount.setText("")
-                    SangamForm.loadPoints(this, halfSangamActivityViewmodel)
+                    PlayGameActivity.loadPoints(this)
                 }
                 is Response.Error -> {
                     binding.progressBar.visibility = View.GONE

@@ -3,12 +3,8 @@ package com.app.classicMatkaApp.allActivities.halfSangamActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
-import com.app.classicMatkaApp.allPojos.getBazarFormGamePojo.BazarfromGamePayload
-import com.app.classicMatkaApp.allPojos.getBazarFormGamePojo.BazarfromGameResponse
 import com.app.classicMatkaApp.allPojos.sangamPojo.SangamPayload
 import com.app.classicMatkaApp.allPojos.sangamPojo.SangamResponse
-import com.app.classicMatkaApp.allPojos.userDetailsPojo.UserDetailsPayload
-import com.app.classicMatkaApp.allPojos.userDetailsPojo.UserDetailsResponse
 import com.app.classicMatkaApp.repository.Repository
 import com.app.classicMatkaApp.repository.Response
 
@@ -31,22 +27,5 @@ class HalfSangamActivityViewmodel(val repository: Repository) : ViewModel() {
      */
     fun clearData(){
         repository.sangamGameMutablelivedata.value = null
-    }
-
-    /** The header's calls: the bazar's times and the user's points, also delivered as LiveData. */
-    suspend fun bazarFromGameApi(bazarfromGamePayload: BazarfromGamePayload){
-        repository.getBazarfromGame(bazarfromGamePayload)
-    }
-
-    fun getBazarFromGameLiveData(): LiveData<Response<BazarfromGameResponse>>{
-        return repository.getBazarGameLivedataa
-    }
-
-    suspend fun userDetailsApi(userDetailsPayload: UserDetailsPayload){
-        repository.userDetailsData(userDetailsPayload)
-    }
-
-    fun getUserDetailsLiveData(): LiveData<Response<UserDetailsResponse>>{
-        return repository.userDetailsLiveData
     }
 }

@@ -3,6 +3,8 @@ package com.app.classicMatkaApp.allActivities.playGameActivity
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -38,7 +40,6 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
 
     lateinit var binding: ActivityPlayGameBinding
     lateinit var playGameActivityViewmodel: PlayGameActivityViewmodel
-    lateinit var homeFragmentViewmodel: HomeFragmentViewmodel
     lateinit var userSessionManager: UserSessionManager
 
     var gameNameItem: GameNameItem? = null
@@ -60,18 +61,11 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
         userSessionManager = UserSessionManager(this)
         playGameActivityViewmodel = ViewModelProvider(this, PlayGameActivityViewmodelFactory(repository))
             .get(PlayGameActivityViewmodel::class.java)
-        // The user's points come from the user details call, as on the home screen.
-        homeFragmentViewmodel = ViewModelProvider(this, HomeFrgamentViewmodelFactory(repository))
-            .get(HomeFragmentViewmodel::class.java)
 
         gameNameItem = intent.getParcelableExtra("modelData")
         bazarID = intent.getStringExtra("bazarID")
-        binding.marketName.text = gameNameItem?.gameName
-        binding.bazarNameTxt.text = intent.getStringExtra("bazarName")
-
-        binding.backButton.setOnClickListener {
-            finish()
-        }
+        header(this, binding.backButton, binding.marketName, binding.bazarNameTxt, binding.bazarTime,
+            binding.txtBalance, binding.progressBar)
 
         numbers = gameNumbers(gameNameItem?.gameName)
         showNumbers()
@@ -98,37 +92,6 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
             }
         }
 
-        playGameActivityViewmodel.getBazarfromGameLiveData().observe(this) {
-            when (it) {
-                is Response.Loading -> binding.progressBar.visibility = View.VISIBLE
-                is Response.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    val bazar = it.data?.bazarResults?.firstOrNull()
-                    binding.bazarTime.text = "${bazar?.openTime} - ${bazar?.closeTime}"
-                }
-                is Response.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
-                }
-                null -> {}
-            }
-        }
-
-        homeFragmentViewmodel.getUserDetailsLiveData().observe(this) {
-            when (it) {
-                is Response.Loading -> binding.progressBar.visibility = View.VISIBLE
-                is Response.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    binding.txtBalance.text = "Points " + it.data?.userdetail?.userBalance
-                }
-                is Response.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
-                }
-                null -> {}
-            }
-        }
-
         playGameActivityViewmodel.getGamePlayLiveData().observe(this) {
             when (it) {
                 is Response.Loading -> binding.progressBar.visibility = View.VISIBLE
@@ -137,11 +100,11 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
                     // Cleared after Success and Error alike, so the next play screen does not get
                     // this reply again.
                     playGameActivityViewmodel.clearData()
-                    congrasDialog(it.data?.msg.toString())
+                    congrasDialog(this, it.data?.msg.toString())
                     submitList.clear()
                     showBids()
                     showNumbers()
-                    userDetailsApiCall()
+                    loadPoints(this)
                 }
                 is Response.Error -> {
                     binding.progressBar.visibility = View.GONE
@@ -150,19 +113,6 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
                 }
                 null -> {}
             }
-        }
-
-        CoroutineScope(Dispatchers.IO).launch {
-            playGameActivityViewmodel.getBazarfromGameApi(
-                BazarfromGamePayload(AppConstant.AUTH, AppConstant.APP_ID, bazarID.toString(), gameNameItem?.gameId.toString())
-            )
-        }
-        userDetailsApiCall()
-    }
-
-    fun userDetailsApiCall() {
-        CoroutineScope(Dispatchers.IO).launch {
-            homeFragmentViewmodel.userDetailsApi(UserDetailsPayload(AppConstant.AUTH, AppConstant.APP_ID, userSessionManager.getuserName()))
         }
     }
 
@@ -176,10 +126,7 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
         return when {
             gameName == "Single" -> (0..9).map { "$it" }
             gameName == "Jodi" -> (0..99).map { "%02d".format(it) }
-            differentDigits != null ->
-                (1..10).flatMap { a -> (a..10).flatMap { b -> (b..10).map { c -> listOf(a, b, c) } } }
-                    .filter { it.toSet().size == differentDigits }
-                    .map { panna -> panna.joinToString("") { "${it % 10}" } }
+            differentDigits != null -> PANNAS.filter { it.toSet().size == differentDigits }
             else -> listOf()
         }
     }
@@ -247,14 +194,91 @@ class PlayGameActivity : AppCompatActivity(), PlayActivityAdapter.ItemsClickInte
         builder.show()
     }
 
-    fun congrasDialog(message: String) {
-        val builder = AlertDialog.Builder(this, R.style.Success_Dialog_Rounded_Corner_App_MaterialAlertDialog).create()
-        val view = layoutInflater.inflate(R.layout.congras_dialog, null)
-        view.findViewById<TextView>(R.id.txt).text = message
-        view.findViewById<Button>(R.id.okayBut).setOnClickListener {
-            builder.dismiss()
+    companion object {
+        /** The 220 pannas: three digits in rising order, 0 counting as ten ("120", "100", "000"). */
+        val PANNAS: List<String> = (1..10).flatMap { a ->
+            (a..10).flatMap { b -> (b..10).map { c -> "${a % 10}${b % 10}${c % 10}" } }
         }
-        builder.setView(view)
-        builder.show()
+
+        /**
+         * Fills the header that the play screens share from the extras GamesActivity puts (modelData,
+         * bazarName, bazarID): the game and bazar names, the bazar's times and the user's points.
+         */
+        fun header(activity: AppCompatActivity, backButton: ImageView, marketName: TextView, bazarNameTxt: TextView,
+                   bazarTime: TextView, txtBalance: TextView, progressBar: ProgressBar) {
+            val repository = (activity.application as MatkaApplicationClass).repository
+            val playGameActivityViewmodel = ViewModelProvider(activity, PlayGameActivityViewmodelFactory(repository))
+                .get(PlayGameActivityViewmodel::class.java)
+            val gameNameItem = activity.intent.getParcelableExtra<GameNameItem>("modelData")
+            marketName.text = gameNameItem?.gameName
+            bazarNameTxt.text = activity.intent.getStringExtra("bazarName")
+            backButton.setOnClickListener {
+                activity.finish()
+            }
+
+            playGameActivityViewmodel.getBazarfromGameLiveData().observe(activity) {
+                when (it) {
+                    is Response.Loading -> progressBar.visibility = View.VISIBLE
+                    is Response.Success -> {
+                        progressBar.visibility = View.GONE
+                        val bazar = it.data?.bazarResults?.firstOrNull()
+                        bazarTime.text = "${bazar?.openTime} - ${bazar?.closeTime}"
+                    }
+                    is Response.Error -> {
+                        progressBar.visibility = View.GONE
+                        ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), activity)
+                    }
+                    null -> {}
+                }
+            }
+
+            // The user's points come from the user details call, as on the home screen.
+            homeFragmentViewmodel(activity).getUserDetailsLiveData().observe(activity) {
+                when (it) {
+                    is Response.Loading -> progressBar.visibility = View.VISIBLE
+                    is Response.Success -> {
+                        progressBar.visibility = View.GONE
+                        txtBalance.text = "Points " + it.data?.userdetail?.userBalance
+                    }
+                    is Response.Error -> {
+                        progressBar.visibility = View.GONE
+                        ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), activity)
+                    }
+                    null -> {}
+                }
+            }
+
+            CoroutineScope(Dispatchers.IO).launch {
+                playGameActivityViewmodel.getBazarfromGameApi(
+                    BazarfromGamePayload(AppConstant.AUTH, AppConstant.APP_ID,
+                        activity.intent.getStringExtra("bazarID").toString(), gameNameItem?.gameId.toString())
+                )
+            }
+            loadPoints(activity)
+        }
+
+        private fun homeFragmentViewmodel(activity: AppCompatActivity): HomeFragmentViewmodel =
+            ViewModelProvider(activity, HomeFrgamentViewmodelFactory((activity.application as MatkaApplicationClass).repository))
+                .get(HomeFragmentViewmodel::class.java)
+
+        /** Asks for the user's points again; the header shows them. */
+        fun loadPoints(activity: AppCompatActivity) {
+            val userName = UserSessionManager(activity).getuserName()
+            CoroutineScope(Dispatchers.IO).launch {
+                homeFragmentViewmodel(activity).userDetailsApi(UserDetailsPayload(AppConstant.AUTH, AppConstant.APP_ID, userName))
+            }
+        }
+
+        /** The success dialog (congras_dialog) with the server's message. */
+        fun congrasDialog(activity: AppCompatActivity, message: String) {
+            val builder = AlertDialog.Builder(activity, R.style.Success_Dialog_Rounded_Corner_App_MaterialAlertDialog).create()
+            val view = activity.layoutInflater.inflate(R.layout.congras_dialog, null)
+            view.findViewById<TextView>(R.id.txt).text = message
+            view.findViewById<Button>(R.id.okayBut).setOnClickListener {
+                builder.dismiss()
+            }
+            builder.setView(view)
+            builder.show()
+        }
     }
 }
