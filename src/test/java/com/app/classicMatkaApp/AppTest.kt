@@ -3,6 +3,10 @@ package com.app.classicMatkaApp
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.classicMatkaApp.allPojos.registerPojo.RegisterPayload
 import com.app.classicMatkaApp.appConstant.AppConstant
 import gameserver.GameServer
@@ -63,5 +67,22 @@ abstract class AppTest {
     fun dialogText(): String? {
         val dialog = ShadowDialog.getLatestDialog() ?: return null
         return (dialog.findViewById<android.widget.TextView>(android.R.id.message))?.text?.toString()
+    }
+
+    /** The list's rows as its adapter creates and binds them, laid out or not. */
+    @Suppress("UNCHECKED_CAST")
+    fun rows(list: RecyclerView): List<View> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>? ?: return emptyList()
+        return (0 until adapter.itemCount).map { i ->
+            adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+        }
+    }
+
+    /** The texts of the visible TextViews in the view's tree, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

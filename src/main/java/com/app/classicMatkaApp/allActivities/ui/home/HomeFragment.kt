@@ -53,6 +53,11 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
             homeFragmentViewmodel.getBannerResult(BannerPayload(AppConstant.AUTH,AppConstant.APP_ID))
         }
 
+        //for bazar result: the splash loads it too, but home can open without a splash before it
+        CoroutineScope(Dispatchers.IO).launch {
+            homeFragmentViewmodel.getBazarResult(GetBazarResultPayload(AppConstant.AUTH,AppConstant.APP_ID))
+        }
+
 
     }
 
