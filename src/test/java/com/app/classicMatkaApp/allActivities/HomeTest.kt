@@ -56,7 +56,7 @@ class HomeTest : AppTest() {
 
         val names = rows(screen._binding.gameBazarListview).map { it.findViewById<TextView>(R.id.bazar_name_txt).text }
         assertEquals(listOf("KALYAN", "MILAN DAY", "RAJDHANI NIGHT"), names)
-        assertEquals(listOf("KALYAN", "***-**-***", "Open 23:59 | Close 23:59"), texts(market(screen, "KALYAN")))
+        assertEquals(listOf("KALYAN", "***-**-***", "Open 24:00 | Close 24:00"), texts(market(screen, "KALYAN")))
         assertEquals(listOf("RAJDHANI NIGHT", "250-72-679", "Open 00:00 | Close 00:00", "Closed"),
             texts(market(screen, "RAJDHANI NIGHT")))
     }
@@ -106,7 +106,7 @@ class HomeTest : AppTest() {
     @Test
     fun playShowsOnlyWhileMarketIsOpenAndUpOpensTheDrawer() {
         val screen = openHome()
-        // MILAN DAY's open side closed, its close side still takes plays: status "1", close "23:59".
+        // MILAN DAY's open side closed, its close side still takes plays: status "1", close "24:00".
         val milan = market(screen, "MILAN DAY")
         assertEquals(View.VISIBLE, milan.findViewById<View>(R.id.playBut).visibility)
         assertEquals("128-1*-***", milan.findViewById<TextView>(R.id.bazar_news_num).text)
