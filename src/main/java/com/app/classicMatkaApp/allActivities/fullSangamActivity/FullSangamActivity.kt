@@ -1,19 +1,16 @@
 package com.app.classicMatkaApp.allActivities.fullSangamActivity
 
 import android.os.Bundle
-import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import com.app.classicMatkaApp.ErrorAlertDailogClass
 import com.app.classicMatkaApp.MatkaApplicationClass
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodel
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.HalfSangamActivityViewmodelFactory
 import com.app.classicMatkaApp.allActivities.halfSangamActivity.SangamForm
 import com.app.classicMatkaApp.allActivities.playGameActivity.PlayGameActivity
 import com.app.classicMatkaApp.databinding.ActivityFullSangamBinding
-import com.app.classicMatkaApp.repository.Response
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,27 +49,8 @@ class FullSangamActivity : AppCompatActivity() {
             }
         }
 
-        halfSangamActivityViewmodel.getSangamGameLiveData().observe(this) {
-            when (it) {
-                is Response.Loading -> {
-                    binding.progressBar.visibility = View.VISIBLE
-                }
-                is Response.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    // Cleared after each result: the half sangam screen shares this LiveData.
-                    halfSangamActivityViewmodel.clearData()
-                    PlayGameActivity.congrasDialog(this, it.data?.msg.toString())
-                    clearForm()
-                    binding.editAmount.setText("")
-                    PlayGameActivity.loadPoints(this)
-                }
-                is Response.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    halfSangamActivityViewmodel.clearData()
-                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
-                }
-                null -> {}
-            }
+        SangamForm.showResult(this, halfSangamActivityViewmodel, binding.progressBar, binding.editAmount) {
+            clearForm()
         }
     }
 

@@ -1,17 +1,14 @@
 package com.app.classicMatkaApp.allActivities.halfSangamActivity
 
 import android.os.Bundle
-import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import com.app.classicMatkaApp.ErrorAlertDailogClass
 import com.app.classicMatkaApp.MatkaApplicationClass
 import com.app.classicMatkaApp.R
 import com.app.classicMatkaApp.allActivities.playGameActivity.PlayGameActivity
 import com.app.classicMatkaApp.databinding.ActivityHalfSangamBinding
-import com.app.classicMatkaApp.repository.Response
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,27 +55,8 @@ class HalfSangamActivity : AppCompatActivity() {
             }
         }
 
-        halfSangamActivityViewmodel.getSangamGameLiveData().observe(this) {
-            when (it) {
-                is Response.Loading -> {
-                    binding.progressBar.visibility = View.VISIBLE
-                }
-                is Response.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    // Cleared after each result: the full sangam screen shares this LiveData.
-                    halfSangamActivityViewmodel.clearData()
-                    PlayGameActivity.congrasDialog(this, it.data?.msg.toString())
-                    setMode(ankIsClose)
-                    binding.editAmount.setText("")
-                    PlayGameActivity.loadPoints(this)
-                }
-                is Response.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    halfSangamActivityViewmodel.clearData()
-                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), this)
-                }
-                null -> {}
-            }
+        SangamForm.showResult(this, halfSangamActivityViewmodel, binding.progressBar, binding.editAmount) {
+            setMode(ankIsClose)
         }
     }
 

@@ -1,19 +1,23 @@
 package com.app.classicMatkaApp.allActivities.halfSangamActivity
 
 import android.text.InputFilter
+import android.view.View
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.app.classicMatkaApp.ErrorAlertDailogClass
 import com.app.classicMatkaApp.allActivities.playGameActivity.PlayGameActivity
 import com.app.classicMatkaApp.allPojos.gemeBazarListPojo.GameNameItem
 import com.app.classicMatkaApp.allPojos.sangamPojo.SangamPayload
 import com.app.classicMatkaApp.appConstant.AppConstant
 import com.app.classicMatkaApp.databinding.SangamItemsBinding
 import com.app.classicMatkaApp.models.ModelDataClass
+import com.app.classicMatkaApp.repository.Response
 import com.app.classicMatkaApp.userSessionManager.UserSessionManager
 import com.google.gson.JsonObject
 
@@ -79,5 +83,35 @@ object SangamForm {
         return SangamPayload(panakey, caop, AppConstant.AUTH, AppConstant.APP_ID,
             activity.intent.getStringExtra("bazarID")?.toIntOrNull() ?: 0, game?.gameId?.toIntOrNull() ?: 0,
             UserSessionManager(activity).getuserName())
+    }
+
+    /**
+     * Shows the sangam call's result: Loading the progress bar, Success the server's message, the
+     * form emptied (clearForm and the points field) and the points asked for again, Error the error
+     * dialog. The result is cleared after each, as the half and full sangam screens share it.
+     */
+    fun showResult(activity: AppCompatActivity, viewmodel: HalfSangamActivityViewmodel, progressBar: ProgressBar,
+                   amount: EditText, clearForm: () -> Unit) {
+        viewmodel.getSangamGameLiveData().observe(activity) {
+            when (it) {
+                is Response.Loading -> {
+                    progressBar.visibility = View.VISIBLE
+                }
+                is Response.Success -> {
+                    progressBar.visibility = View.GONE
+                    viewmodel.clearData()
+                    PlayGameActivity.congrasDialog(activity, it.data?.msg.toString())
+                    clearForm()
+                    amount.setText("")
+                    PlayGameActivity.loadPoints(activity)
+                }
+                is Response.Error -> {
+                    progressBar.visibility = View.GONE
+                    viewmodel.clearData()
+                    ErrorAlertDailogClass.alertBox(it.errorMessage.toString(), activity)
+                }
+                null -> {}
+            }
+        }
     }
 }
