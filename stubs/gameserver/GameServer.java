@@ -1,6 +1,6 @@
 /*
- * Stands in for the app's game server, which is not rebuilt. Everything is held in memory and lost
- * on stop. The tests and the start command start it on a free loopback port (127.0.0.1, port 0).
+ * Stands in for the app's game server, which is not rebuilt. Everything is held in memory, for
+ * the life of the process. The tests and the start command start it on a free loopback port (127.0.0.1, port 0).
  *
  * Every API call is a POST with a JSON body at http://127.0.0.1:<port>/<path>. Replies are always
  * HTTP 200 with "call_status" "1" on success, else "0" with "err_msg", shaped as the app's
@@ -116,14 +116,6 @@ public final class GameServer {
 
     /** Base URL with a trailing slash, e.g. "http://127.0.0.1:43123/". */
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
-
-    public void stop() { http.stop(0); }
-
-    /** The user's balance as the API reports it, or null for an unknown user. */
-    public synchronized String balance(String user) {
-        User u = users.get(user);
-        return u == null ? null : String.valueOf(u.balance);
-    }
 
     // ---- HTTP plumbing ----
 
