@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.app.classicMatkaApp.allActivities.splashActivity.SplashActivity
 import gameserver.GameServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,9 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
-        init {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
             System.setProperty("matka.server.url", GameServer.start().url())
         }
     }
