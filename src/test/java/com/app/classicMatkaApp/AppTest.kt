@@ -9,6 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.classicMatkaApp.allPojos.registerPojo.RegisterPayload
 import com.app.classicMatkaApp.appConstant.AppConstant
+import com.app.classicMatkaApp.repository.Repository
+import com.app.classicMatkaApp.userSessionManager.UserSessionManager
+import com.example.cryptocurrencyapp.retrofitInit.ApiServices
+import com.sun.net.httpserver.HttpServer
 import gameserver.GameServer
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
@@ -18,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.InetSocketAddress
 
 /** Runs the app under Robolectric against the stand-in game server, started once for all tests. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +63,19 @@ abstract class AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return name
+    }
+
+    /** A repository whose server answers every call with this status and body (none when empty). */
+    fun repositoryAnswering(status: Int, body: String): Repository {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiServices::class.java)
+        return Repository(api, UserSessionManager(app), app)
     }
 
     fun <T : Activity> start(activity: Class<T>, intent: Intent = Intent(app, activity)): T =

@@ -33,8 +33,7 @@ import com.example.cryptocurrencyapp.retrofitInit.ApiServices
 
 /**
  * Wraps each API call in its own LiveData. Every call posts Loading, then exactly one of Error or
- * Success, or null in the cases noted below. Observers of one endpoint never see another
- * endpoint's results.
+ * Success. Observers of one endpoint never see another endpoint's results.
  */
 class Repository(
     val apiServices: ApiServices,
@@ -94,9 +93,8 @@ class Repository(
                     registerApi.body()?.userdetails?.notificationAllow)
             } else {
                 Log.d("ResponseError=> ", registerApi.toString())
-                // When the body is null, the let returns null and null itself is posted. Observers
-                // must accept null as well as Loading, Success and Error.
-                registerMutableLivedata.postValue(registerApi.body()?.let { Response.Error(it.errMsg) })
+                // A null body (a non-2xx reply) posts an Error whose message is the text "null".
+                registerMutableLivedata.postValue(Response.Error(registerApi.body()?.errMsg.toString()))
             }
         } catch (e: Exception) {
             // Any exception from the call, including network and parsing failures, becomes an
@@ -136,8 +134,8 @@ class Repository(
                     loginApi.body()?.settings?.newNoticeOption,
                     loginApi.body()?.userdetails?.notificationAllow)
             } else {
-                // A null body posts null here, not an Error.
-                loginMutableLivedata.postValue(loginApi.body()?.let { Response.Error(it.errMsg) })
+                // A null body posts an Error with the text "null", as register does.
+                loginMutableLivedata.postValue(Response.Error(loginApi.body()?.errMsg.toString()))
             }
 
         } catch (e: Exception) {
@@ -286,9 +284,9 @@ class Repository(
                 allhistoryMutableLiveData.postValue(Response.Success(apiCall.body()))
 
             } else {
-                // This call and the edit profile, played game and banner calls use let here, so a
-                // null body posts null instead of an Error.
-                allhistoryMutableLiveData.postValue(apiCall.body()?.let { Response.Error(it.errMsg) })
+                // This call and the edit profile, played game and banner calls also post an Error
+                // for a null body, its message the text "null".
+                allhistoryMutableLiveData.postValue(Response.Error(apiCall.body()?.errMsg.toString()))
             }
 
         } catch (e: Exception) {
@@ -312,7 +310,7 @@ class Repository(
                 editProfileMutableLiveData.postValue(Response.Success(apiCall.body()))
 
             } else {
-                editProfileMutableLiveData.postValue(apiCall.body()?.let { Response.Error(it.errMsg) })
+                editProfileMutableLiveData.postValue(Response.Error(apiCall.body()?.errMsg.toString()))
             }
 
         } catch (e: Exception) {
@@ -359,7 +357,7 @@ class Repository(
                 playedGameMutableLivedata.postValue(Response.Success(apiCall.body()))
 
             } else {
-                playedGameMutableLivedata.postValue(apiCall.body()?.let { Response.Error(it.errMsg) })
+                playedGameMutableLivedata.postValue(Response.Error(apiCall.body()?.errMsg.toString()))
             }
 
         } catch (e: Exception) {
@@ -383,7 +381,7 @@ class Repository(
                 bannerMutableLiveData.postValue(Response.Success(apiCall.body()))
 
             } else {
-                bannerMutableLiveData.postValue(apiCall.body()?.let { Response.Error(it.errMsg) })
+                bannerMutableLiveData.postValue(Response.Error(apiCall.body()?.errMsg.toString()))
             }
 
         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -19,15 +20,19 @@ import com.app.classicMatkaApp.allActivities.ui.home.HomeFragment
 import com.app.classicMatkaApp.allActivities.ui.howtoPlay.HowtoPlayFragment
 import com.app.classicMatkaApp.allActivities.ui.logout.LogoutFragment
 import com.app.classicMatkaApp.allActivities.ui.notice.NoticFragment
+import com.app.classicMatkaApp.allActivities.ui.playedGame.PlayedGameAdapter
 import com.app.classicMatkaApp.allActivities.ui.playedGame.PlayedGameFragment
 import com.app.classicMatkaApp.allActivities.ui.profile.ProfileFragment
 import com.app.classicMatkaApp.allActivities.ui.share.ShareFragment
+import com.app.classicMatkaApp.allPojos.allHistoryPojo.AllHistoryPayload
 import com.app.classicMatkaApp.allPojos.playGamePojo.GamePlayPayload
+import com.app.classicMatkaApp.allPojos.playedGamePojo.UserPlayedGameItem
 import com.app.classicMatkaApp.allPojos.sangamPojo.SangamPayload
 import com.app.classicMatkaApp.appConstant.AppConstant
 import com.app.classicMatkaApp.repository.Response
 import com.app.classicMatkaApp.userSessionManager.UserSessionManager
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -109,6 +114,40 @@ class DrawerScreensTest : AppTest() {
         val rows = rows(list).map { texts(it) }
         assertEquals(listOf("No.", "Details", "Amount", "1", "Jodi played on MILAN DAY CLOSE", "-30₹"), rows[0])
         assertEquals(listOf("2", "Single played on KALYAN OPEN", "-10₹"), rows[1])
+    }
+
+    @Test
+    fun historyBackFromTheBackStackShowsEachReplyOnce() {
+        login()
+        val history = tap<AllHistoryFragment>(R.id.nav_allHistory)
+        waitUntil("empty ledger") { dialogText() == "No data found!" }
+        home.navController.navigate(R.id.nav_profile)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = ShadowDialog.getShownDialogs().size
+        runBlocking { history.allFragmentViewModel.allHistoryApi(AllHistoryPayload("user_ledger", AppConstant.AUTH, AppConstant.APP_ID, "nobody")) }
+        waitUntil("refusal") { dialogText() == "User not found" }
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun historyAndPlayedGamesWithoutTheirListsShowNoData() {
+        login()
+        app.repository = repositoryAnswering(200, "{\"call_status\":\"1\"}")
+        tap<AllHistoryFragment>(R.id.nav_allHistory)
+        waitUntil("no data") { dialogText() == "No data found!" }
+        val list = tap<PlayedGameFragment>(R.id.nav_playedGame).binding.playedGameRecyclerview
+        waitUntil("plays") { list.adapter != null }
+        assertEquals(0, list.adapter!!.itemCount)
+
+        // A recycled row whose game has no amounts keeps none of the previous game's numbers.
+        val games = Gson().fromJson("[{\"inpAmt\":{\"5\":\"10\"}},{}]", Array<UserPlayedGameItem>::class.java).toList()
+        val adapter = PlayedGameAdapter(games, app)
+        val row = adapter.createViewHolder(FrameLayout(app), 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        assertEquals(0, row.bidGameRecyclerview!!.adapter?.itemCount ?: 0)
     }
 
     @Test

@@ -6,10 +6,20 @@ import com.app.classicMatkaApp.AppTest
 import com.app.classicMatkaApp.allActivities.loginActivity.LoginActivity
 import com.app.classicMatkaApp.allActivities.registerActivity.RegistrationActivity
 import com.app.classicMatkaApp.allActivities.splashActivity.SplashActivity
+import com.app.classicMatkaApp.allPojos.allHistoryPojo.AllHistoryPayload
+import com.app.classicMatkaApp.allPojos.bannerPojo.BannerPayload
+import com.app.classicMatkaApp.allPojos.editProfilePojo.EditProfilePayload
+import com.app.classicMatkaApp.allPojos.loginPojo.LoginLayload
+import com.app.classicMatkaApp.allPojos.playedGamePojo.PlayedGamePayload
+import com.app.classicMatkaApp.allPojos.registerPojo.RegisterPayload
+import com.app.classicMatkaApp.appConstant.AppConstant.APP_ID
+import com.app.classicMatkaApp.appConstant.AppConstant.AUTH
+import com.app.classicMatkaApp.repository.Response
 import com.app.classicMatkaApp.userSessionManager.UserSessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -76,6 +86,24 @@ class EntryScreensTest : AppTest() {
         b.loginBut.performClick()
         waitUntil("home") { shadowOf(screen).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
         assertEquals(name, UserSessionManager(app).getuserName())
+    }
+
+    @Test
+    fun aServerErrorWithoutBodyIsPostedAsAnError() {
+        val repository = repositoryAnswering(500, "")
+        runBlocking {
+            repository.registerApi(RegisterPayload("pw", AUTH, APP_ID, "9876543210", "pw", "someone", ""))
+            repository.loginApi(LoginLayload("pw", AUTH, APP_ID, "someone"))
+            repository.allHistoryData(AllHistoryPayload("user_ledger", AUTH, APP_ID, "someone"))
+            repository.editProfileCall(EditProfilePayload("", "", AUTH, "", APP_ID, "", "0", "", "", "", "", "someone"))
+            repository.playedGameData(PlayedGamePayload("played_game", AUTH, APP_ID, "someone"))
+            repository.bannerImage(BannerPayload(AUTH, APP_ID))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        for (reply in listOf(repository.registerLiveData, repository.loginLiveData, repository.allHistoryLiveData,
+                repository.editProfileLiveData, repository.playedGameLiveData, repository.bannerLiveData)) {
+            assertTrue(reply.value is Response.Error)
+        }
     }
 
     @Test

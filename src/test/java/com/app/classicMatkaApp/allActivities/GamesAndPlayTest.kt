@@ -1,7 +1,9 @@
 package com.app.classicMatkaApp.allActivities
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import android.view.View
 import com.app.classicMatkaApp.AppTest
@@ -16,6 +18,7 @@ import com.app.classicMatkaApp.allPojos.gemeBazarListPojo.GameNameItem
 import com.app.classicMatkaApp.allPojos.playedGamePojo.PlayedGamePayload
 import com.app.classicMatkaApp.appConstant.AppConstant
 import com.app.classicMatkaApp.databinding.ActivityPlayGameBinding
+import com.app.classicMatkaApp.models.ModelDataClass
 import com.app.classicMatkaApp.repository.Response
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,8 +32,10 @@ import org.robolectric.shadows.ShadowDialog
 class GamesAndPlayTest : AppTest() {
 
     /** Loads the games list as the splash does, then opens the games screen of one market. */
-    private fun games(open: String, close: String): GamesActivity {
+    private fun games(open: String, close: String, reversed: Boolean = false): GamesActivity {
         runBlocking { GamesActivityViewmodel(app.repository).getGameBazarListApi(GameBazarPayload(AppConstant.AUTH, AppConstant.APP_ID)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        if (reversed) app.repository.getAllGameLiveData.value!!.data!!.bazar.all.reverse()
         val screen = start(GamesActivity::class.java,
             Intent(app, GamesActivity::class.java).putExtra("marketIdOPEN", open).putExtra("marketIdCLOSE", close))
         waitUntil("games") { screen.binding.gameBazarListview.findViewHolderForAdapterPosition(0) != null }
@@ -96,6 +101,22 @@ class GamesAndPlayTest : AppTest() {
         val single = nextStarted()!!
         assertEquals(GameNameItem("Single", "1"), single.getParcelableExtra<GameNameItem>("modelData"))
         assertEquals("202", single.getStringExtra("bazarID"))
+    }
+
+    @Test
+    fun pickerTakesEachSideByItsIdAndGreysAMissingCloseSide() {
+        games("201", "202", reversed = true).button(R.id.single).performClick() // close side listed first
+        assertFalse(dialogView(R.id.openBut)!!.isEnabled)
+        dialogView(R.id.closeBut)!!.performClick()
+        assertEquals("202", nextStarted()!!.getStringExtra("bazarID"))
+
+        games("101", "101").button(R.id.single).performClick()
+        dialogView(R.id.closeBut)!!.performClick()
+        assertEquals("101", nextStarted()!!.getStringExtra("bazarID"))
+
+        games("101", "999").button(R.id.single).performClick()
+        assertTrue(dialogView(R.id.openBut)!!.isEnabled)
+        assertFalse(dialogView(R.id.closeBut)!!.isEnabled)
     }
 
     @Test
@@ -166,12 +187,28 @@ class GamesAndPlayTest : AppTest() {
         b.row(12).setText("")
         assertEquals("Total: 15", b.totalAmount.text.toString())
         b.add("45", "30")
-        waitUntil("bid list") { b.gamePlayRecyclerView.findViewHolderForAdapterPosition(1) != null }
-        b.gamePlayRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.deleteBut).performClick()
+        b.add("81", "5")
+        waitUntil("bid list") { b.gamePlayRecyclerView.findViewHolderForAdapterPosition(2) != null }
+        val rows = (0..2).map { b.gamePlayRecyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
+        rows[0].findViewById<View>(R.id.deleteBut).performClick()
+        rows[2].findViewById<View>(R.id.deleteBut).performClick() // before the list is laid out again
         waitUntil("total") { b.totalAmount.text.toString() == "Total: 30" }
         b.submitBut.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialogView(R.id.cancelBut)!!.performClick()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aRecycledNumberRowReportsPointsOnlyUnderItsNewNumber() {
+        val reported = mutableListOf<String>()
+        val adapter = PlayActivityAdapter(listOf(ModelDataClass("1"), ModelDataClass("2")), object : PlayActivityAdapter.ItemsClickInterface {
+            override fun onClickListener(number: String, point: String, position: Int) { reported += "$number:$point" }
+        })
+        val row = adapter.createViewHolder(FrameLayout(app), 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        row.editNumberPoints.setText("40")
+        assertEquals(listOf("2:40"), reported)
     }
 }

@@ -8,12 +8,19 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.app.classicMatkaApp.AppTest
 import com.app.classicMatkaApp.R
 import com.app.classicMatkaApp.allActivities.gameActivity.GamesActivity
 import com.app.classicMatkaApp.allActivities.ui.home.HomeFragment
+import com.app.classicMatkaApp.allActivities.ui.home.HomeFragmentAdapter
+import com.app.classicMatkaApp.allPojos.bannerPojo.BannerResponse
+import com.app.classicMatkaApp.allPojos.getBazarResultPojo.BazarResultsItem
+import com.app.classicMatkaApp.repository.Response
 import com.app.classicMatkaApp.userSessionManager.UserSessionManager
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -101,6 +108,18 @@ class HomeTest : AppTest() {
         assertEquals(GamesActivity::class.java.name, games.component?.className)
         assertEquals("101", games.getStringExtra("marketIdOPEN"))
         assertEquals("102", games.getStringExtra("marketIdCLOSE"))
+    }
+
+    @Test
+    fun aReplyWithoutBannersAndAMarketWithoutCloseTimeLeaveHomeWorking() {
+        val screen = openHome()
+        app.repository.bannerMutableLiveData.value = Response.Success(Gson().fromJson("{\"call_status\":\"1\"}", BannerResponse::class.java))
+        assertEquals(View.GONE, screen._binding.progressBar.visibility)
+
+        val market = Gson().fromJson("{\"market_name\":\"NEW\",\"open\":{\"time\":\"00:00\"},\"bazar_status\":\"1\"}", BazarResultsItem::class.java)
+        val row = rows(RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); adapter = HomeFragmentAdapter(listOf(market), screen) }).single()
+        assertEquals(View.GONE, row.findViewById<View>(R.id.playBut).visibility)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.colseTxt).visibility)
     }
 
     @Test

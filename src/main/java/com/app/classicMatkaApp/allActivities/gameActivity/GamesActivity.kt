@@ -74,14 +74,16 @@ class GamesActivity : AppCompatActivity() , GamesActivityAdapter.ItemsClickInter
                     binding.gameBazarListview.layoutManager = layoutManager
                     binding.gameBazarListview.adapter = adapter
                     val list = it.data?.bazar?.all
-                    // The list is rebuilt here on every Success, but allItemArrayList is never
-                    // cleared. A second Success appends duplicates, and index 0/1 keep referring
-                    // to the first load.
+                    // The list is rebuilt on every Success: index 0 holds the open market and
+                    // index 1 the close one, whichever the server lists first (a close market
+                    // matched alone sits at index 0).
+                    allItemArrayList.clear()
                     for (items in list!!) {
                         // The bazarId values are compared against the extras "marketIdOPEN" and
-                        // "marketIdCLOSE" sent by the caller. Bazars matching neither are ignored.
+                        // "marketIdCLOSE" sent by the caller. Bazars matching neither are ignored;
+                        // one bazar named by both extras is added for each side.
                         if (items.bazarId == intent.getStringExtra("marketIdOPEN")) {
-                            allItemArrayList.add(
+                            allItemArrayList.add(0,
                                 AllItem(
                                     items.bazarName,
                                     items.bazarId,
@@ -95,7 +97,8 @@ class GamesActivity : AppCompatActivity() , GamesActivityAdapter.ItemsClickInter
                                     items.sortId
                                 )
                             )
-                        } else if (items.bazarId == intent.getStringExtra("marketIdCLOSE")) {
+                        }
+                        if (items.bazarId == intent.getStringExtra("marketIdCLOSE")) {
                             allItemArrayList.add(
                                 AllItem(
                                     items.bazarName,
@@ -178,8 +181,8 @@ class GamesActivity : AppCompatActivity() , GamesActivityAdapter.ItemsClickInter
              builder.setView(view)
 
              // Each button starts enabled or greyed according to its own market's close time.
-             // Index 0 holds the entry matching "marketIdOPEN" or "marketIdCLOSE", whichever comes
-             // first in the server list, not necessarily the open one.
+             // Index 0 holds the entry matching "marketIdOPEN", index 1 the one matching
+             // "marketIdCLOSE" when both matched.
              if (isTimeExpired(allItemArrayList[0].closeTime)) {
                  openbutton.isEnabled = true
                  openbutton.setBackgroundResource(R.drawable.green_layout)
@@ -187,9 +190,8 @@ class GamesActivity : AppCompatActivity() , GamesActivityAdapter.ItemsClickInter
                  openbutton.isEnabled = false
                  openbutton.setBackgroundResource(R.drawable.grey_layout)
              }
-             // This needs two matched entries. If both extras name the same bazar, or only one id
-             // matched, index 1 throws.
-             if (isTimeExpired(allItemArrayList[1].closeTime)) {
+             // Without a matched close market the close button stays greyed.
+             if (allItemArrayList.size > 1 && isTimeExpired(allItemArrayList[1].closeTime)) {
                  closebutton.isEnabled = true
                  closebutton.setBackgroundResource(R.drawable.green_layout)
              } else {

@@ -37,6 +37,8 @@ class PlayActivityAdapter(
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         lateinit var pointNumber: TextView
         lateinit var editNumberPoints: EditText
+        // The watcher of the row bound last; a recycled row drops it before taking a new one.
+        var textWatcher: TextWatcher? = null
 
         init {
             pointNumber = itemView.findViewById(R.id.pointNumber)
@@ -62,7 +64,8 @@ class PlayActivityAdapter(
         }
         // With a null list the label is set to null, which shows an empty row.
         holder.pointNumber.text = dataItems?.name
-        holder.editNumberPoints.addTextChangedListener(object : TextWatcher {
+        holder.editNumberPoints.removeTextChangedListener(holder.textWatcher)
+        holder.textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -78,7 +81,8 @@ class PlayActivityAdapter(
                     itemsClickInterface2.onClickListener(dataItems!!.name, holder.editNumberPoints.text.toString(), position)
                 }
             }
-        })
+        }
+        holder.editNumberPoints.addTextChangedListener(holder.textWatcher)
     }
 
 }

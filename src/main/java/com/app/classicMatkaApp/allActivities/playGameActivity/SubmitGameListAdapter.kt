@@ -65,12 +65,14 @@ class SubmitGameListAdapter (
             holder.headerLayout.visibility = View.GONE
         }
 
-        // Uses the position captured at bind time. The callback runs before removeAt, so it
-        // receives the model while it is still in the list.
+        // Uses the row's current position, which follows earlier removals. The callback runs
+        // before removeAt, so it receives the model while it is still in the list.
         holder.deleteBut.setOnClickListener {
             if(deleteClickInterface2 != null){
-                deleteClickInterface2.onDeleteClickListener(arrayList?.get(position))
-                arrayList?.removeAt(position)
+                val current = holder.adapterPosition
+                deleteClickInterface2.onDeleteClickListener(arrayList?.get(current))
+                arrayList?.removeAt(current)
+                notifyItemRemoved(current)
             }
         }
 

@@ -56,9 +56,9 @@ class AllHistoryFragment : Fragment() {
                               savedInstanceState: Bundle?): View {
         binding =  FragmentAllHistoryBinding.inflate(inflater, container, false)
 
-        // The observer is tied to the fragment's lifecycle, not the view's, so every onCreateView
-        // adds another observer while earlier ones stay registered.
-        allFragmentViewModel.allHistoryLiveData.observe(this, Observer {
+        // The observer is tied to the view's lifecycle, so a new view replaces the earlier one's
+        // observer.
+        allFragmentViewModel.allHistoryLiveData.observe(viewLifecycleOwner, Observer {
             when(it) {
                 is Response.Loading-> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -66,9 +66,8 @@ class AllHistoryFragment : Fragment() {
 
                 is Response.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    // Only an empty list counts as "no data"; a null ledger takes the else branch
-                    // and the adapter throws on its null list.
-                    if (it.data?.userdetail?.userLedger?.size == 0){
+                    // An empty or missing ledger counts as "no data".
+                    if (it.data?.userdetail?.userLedger.isNullOrEmpty()){
                         ErrorAlertDailogClass.alertBox("No data found!", context = this@AllHistoryFragment.activity)
                     } else {
 

@@ -132,9 +132,9 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
     }
 
     fun getResponseApi(){
-        // Observers are bound to the fragment's own lifecycle, not the view's, so a new view on
-        // return from the back stack adds another set of observers on the same LiveData.
-        homeFragmentViewmodel.getUserDetailsLiveData().observe(this) {
+        // Observers are bound to the view's lifecycle, so a new view on return from the back stack
+        // replaces the earlier view's observers instead of adding to them.
+        homeFragmentViewmodel.getUserDetailsLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
                 is Response.Success -> {
@@ -159,7 +159,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
         }
 
 
-        homeFragmentViewmodel.getGetBResultLiveData().observe(this){
+        homeFragmentViewmodel.getGetBResultLiveData().observe(viewLifecycleOwner){
            when(it){
                is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
 
@@ -167,7 +167,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
                    _binding.progressBar.visibility = View.GONE
                    // A new adapter and layout manager are built on every successful result, so
                    // each refresh replaces the whole bazar list rather than updating it.
-                   var homeFragmentAdapter = HomeFragmentAdapter(it.data?.bazarResults,this@HomeFragment)
+                   var homeFragmentAdapter = HomeFragmentAdapter(it.data?.bazarResults.orEmpty(),this@HomeFragment)
                    // A grid with a span count of one lays out as a single vertical column.
                    var gridLayoutManager = GridLayoutManager(activity,1, LinearLayoutManager.VERTICAL,false)
                    _binding.gameBazarListview.layoutManager = gridLayoutManager
@@ -188,7 +188,7 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
 
 
 
-        homeFragmentViewmodel.getGetBannerLiveData().observe(this){
+        homeFragmentViewmodel.getGetBannerLiveData().observe(viewLifecycleOwner){
             when(it){
                 is Response.Loading -> _binding.progressBar.visibility = View.VISIBLE
 
@@ -197,11 +197,10 @@ class HomeFragment : Fragment(),HomeFragmentAdapter.ItemsClickInterface{
 
                     val imageList = ArrayList<SlideModel>() // Create image list
 
-                    var image=it.data?.banner
+                    var image=it.data?.banner.orEmpty()
 
-                    // The banner list is asserted non-null here, so a success whose payload has no
-                    // banner list throws instead of clearing the slider.
-                    for (i in image!!.indices) {
+                    // A success whose payload has no banner list clears the slider.
+                    for (i in image.indices) {
                         imageList.add(SlideModel(image[i]?.imageFile))
 
                     }

@@ -87,6 +87,8 @@ class HomeFragmentAdapter(
         val currentTime = dateFormat.format(Date()).toString()
         println("current time>> $currentTime")
         var expired = false
+        // A market without a close time counts as closed, like one whose time cannot be parsed.
+        if (endTime == null) return expired
         try {
             // Both sides are parsed with the same "HH:mm" pattern, so only time of day is compared
             // and the date is ignored. An endTime that cannot be parsed leaves the result false,

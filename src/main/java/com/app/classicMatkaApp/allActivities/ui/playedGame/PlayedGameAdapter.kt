@@ -93,6 +93,8 @@ class PlayedGameAdapter(
 
         } catch (e: JSONException) {
             e.printStackTrace()
+            // A recycled row must not keep the previous game's numbers.
+            holder.bidGameRecyclerview?.adapter = null
         }
 
     }

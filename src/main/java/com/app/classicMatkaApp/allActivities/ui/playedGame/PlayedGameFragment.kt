@@ -50,16 +50,15 @@ class PlayedGameFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentPlayedGameBinding.inflate(inflater, container, false)
-        // Observed with the fragment itself as owner, so each new view adds another observer that
-        // stays until the fragment is destroyed.
-        playedGameViewModel.playedGameLiveData.observe(this){
+        // Observed with the view as owner, so a new view replaces the earlier view's observer.
+        playedGameViewModel.playedGameLiveData.observe(viewLifecycleOwner){
             if(it is Response.Loading){
                 binding.progressBar.visibility=View.VISIBLE
             }else if(it is Response.Success){
                 binding.progressBar.visibility=View.GONE
                 // A new adapter and layout manager are built on every Success, replacing the
-                // previous list entirely.
-                val playedGameAdapter=PlayedGameAdapter(it.data?.userdetail?.userPlayedGame,activity?.applicationContext)
+                // previous list entirely; a reply without played games shows an empty list.
+                val playedGameAdapter=PlayedGameAdapter(it.data?.userdetail?.userPlayedGame.orEmpty(),activity?.applicationContext)
                 binding.playedGameRecyclerview.layoutManager=GridLayoutManager(activity,1)
                 binding.playedGameRecyclerview.adapter=playedGameAdapter
             }else if(it is Response.Error){

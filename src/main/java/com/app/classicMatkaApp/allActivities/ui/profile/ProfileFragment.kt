@@ -45,7 +45,7 @@ class ProfileFragment : Fragment() {
         binding.mobileNumberEdit.setText(user.getMobileNo())
 
 
-        profileViewModel.editProfileLiveData.observe(this){
+        profileViewModel.editProfileLiveData.observe(viewLifecycleOwner){
 
             when(it){
                 is Response.Loading->{
