@@ -21,12 +21,6 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
         fun onClickListener(gameNameItem: GameNameItem?)
     }
 
-    lateinit var itemsClickInterface2: ItemsClickInterface
-
-    init {
-        this.itemsClickInterface2 = itemsClickInterface
-    }
-
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         lateinit var single: CircleImageView
         lateinit var jodi: CircleImageView
@@ -51,7 +45,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view: View =
-            LayoutInflater.from(parent!!.context).inflate(R.layout.games_items, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.games_items, parent, false)
         return ViewHolder(view)
     }
 
@@ -64,12 +58,6 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-
-        arrayList?.let { list ->
-            val item = list.get(position)
-        }
-
-
 
         // Only the first row shows the button panel. Later rows are bound but hidden, and because
         // views are recycled, both branches must set visibility.
@@ -85,7 +73,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
                 // Each button uses a fixed index whatever the row position. The list therefore
                 // needs at least seven entries in this order: 0 single, 1 single panna, 2 double
                 // panna, 3 triple panna, 4 jodi, 5 half sangam, 6 full sangam.
-                itemsClickInterface!!.onClickListener(arrayList?.get(0))
+                itemsClickInterface.onClickListener(arrayList?.get(0))
             }
         }
 
@@ -95,7 +83,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
             if (itemsClickInterface != null) {
                 // Jodi reads index 4, not 1, so reordering the list changes which game each button
                 // sends.
-                itemsClickInterface!!.onClickListener(arrayList?.get(4))
+                itemsClickInterface.onClickListener(arrayList?.get(4))
             }
         }
 
@@ -105,7 +93,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
         holder.singlePanna.setOnClickListener {
             if (itemsClickInterface != null) {
-                itemsClickInterface!!.onClickListener(arrayList?.get(1))
+                itemsClickInterface.onClickListener(arrayList?.get(1))
             }
         }
 
@@ -115,7 +103,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
         holder.doublePanna.setOnClickListener {
             if (itemsClickInterface != null) {
-                itemsClickInterface!!.onClickListener(arrayList?.get(2))
+                itemsClickInterface.onClickListener(arrayList?.get(2))
             }
         }
 
@@ -124,7 +112,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
         holder.triplePanna.setOnClickListener {
             if (itemsClickInterface != null) {
-                itemsClickInterface!!.onClickListener(arrayList?.get(3))
+                itemsClickInterface.onClickListener(arrayList?.get(3))
             }
         }
 
@@ -133,7 +121,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
         holder.halfSangam.setOnClickListener {
             if (itemsClickInterface != null) {
-                itemsClickInterface!!.onClickListener(arrayList?.get(5))
+                itemsClickInterface.onClickListener(arrayList?.get(5))
             }
         }
 
@@ -143,7 +131,7 @@ class GamesActivityAdapter(var arrayList: List<GameNameItem?>?,
 
         holder.fullSangam.setOnClickListener {
             if (itemsClickInterface != null) {
-                itemsClickInterface!!.onClickListener(arrayList?.get(6))
+                itemsClickInterface.onClickListener(arrayList?.get(6))
             }
         }
 

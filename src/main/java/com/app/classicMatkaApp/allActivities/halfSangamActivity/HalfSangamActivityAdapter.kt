@@ -18,10 +18,6 @@ class HalfSangamActivityAdapter(
     var arrayList : List<ModelDataClass>? ,
     var itemsClickInterface: ItemsClickInterface
     ): RecyclerView.Adapter<HalfSangamActivityAdapter.ViewHolder>(){
-        lateinit var itemsClickInterface2 : ItemsClickInterface
-    init {
-        itemsClickInterface2 = itemsClickInterface
-    }
     class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
             lateinit var items: TextView
         init {
@@ -47,7 +43,7 @@ class HalfSangamActivityAdapter(
         // position's item.
         holder.items.setOnClickListener {
             if (itemsClickInterface != null){
-                itemsClickInterface!!.onClickListener(dataItems)
+                itemsClickInterface.onClickListener(dataItems)
             }
         }
     }

@@ -22,10 +22,6 @@ class PlayActivityAdapter(
     var itemsClickInterface: ItemsClickInterface
 ) : RecyclerView.Adapter<PlayActivityAdapter.ViewHolder>() {
 
-    lateinit var itemsClickInterface2: ItemsClickInterface
-    init{
-        itemsClickInterface2 = itemsClickInterface
-    }
     interface ItemsClickInterface {
         /**
          * Receives the row's name, the field's current text (which may be empty) and the position
@@ -77,8 +73,8 @@ class PlayActivityAdapter(
             // Runs on every edit, so typing "250" reports "2", then "25", then "250" for the same
             // position.
             override fun afterTextChanged(s: Editable?) {
-                if (itemsClickInterface2 != null) {
-                    itemsClickInterface2.onClickListener(dataItems!!.name, holder.editNumberPoints.text.toString(), position)
+                if (itemsClickInterface != null) {
+                    itemsClickInterface.onClickListener(dataItems!!.name, holder.editNumberPoints.text.toString(), position)
                 }
             }
         }

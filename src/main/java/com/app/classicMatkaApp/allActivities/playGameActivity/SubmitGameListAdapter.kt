@@ -20,11 +20,6 @@ class SubmitGameListAdapter (
     var deleteClickInterface: DeleteItemsClickInterface,
     ) : RecyclerView.Adapter<SubmitGameListAdapter.ViewHolder>() {
 
-    lateinit var deleteClickInterface2: DeleteItemsClickInterface
-    init {
-        deleteClickInterface2=deleteClickInterface
-    }
-
     interface DeleteItemsClickInterface {
         fun onDeleteClickListener(submitModel : SubmitModel?)
     }
@@ -68,9 +63,9 @@ class SubmitGameListAdapter (
         // Uses the row's current position, which follows earlier removals. The callback runs
         // before removeAt, so it receives the model while it is still in the list.
         holder.deleteBut.setOnClickListener {
-            if(deleteClickInterface2 != null){
+            if(deleteClickInterface != null){
                 val current = holder.adapterPosition
-                deleteClickInterface2.onDeleteClickListener(arrayList?.get(current))
+                deleteClickInterface.onDeleteClickListener(arrayList?.get(current))
                 arrayList?.removeAt(current)
                 notifyItemRemoved(current)
             }

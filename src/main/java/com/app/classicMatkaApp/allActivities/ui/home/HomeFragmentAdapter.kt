@@ -20,12 +20,6 @@ class HomeFragmentAdapter(
     var itemsClickInterface: ItemsClickInterface
 ) : RecyclerView.Adapter<HomeFragmentAdapter.ViewHolder>() {
 
-    lateinit var itemsClickInterface2: ItemsClickInterface
-
-    init {
-        this@HomeFragmentAdapter.itemsClickInterface2 = itemsClickInterface
-    }
-
     interface ItemsClickInterface {
         fun onClickListener(marketIdOPEN: String?, marketIdCLOSE: String?)
     }
