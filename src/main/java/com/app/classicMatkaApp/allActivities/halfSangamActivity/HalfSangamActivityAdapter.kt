@@ -49,6 +49,6 @@ class HalfSangamActivityAdapter(
     }
 
     interface ItemsClickInterface{
-        fun onClickListener(getCoinsResponseItem: ModelDataClass?)
+        fun onClickListener(modelDataClass: ModelDataClass?)
     }
 }

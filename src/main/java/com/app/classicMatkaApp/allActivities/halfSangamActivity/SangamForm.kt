@@ -50,8 +50,8 @@ object SangamForm {
         list.sangamRecyclerView.layoutManager = GridLayoutManager(field.context, 5)
         list.sangamRecyclerView.adapter = HalfSangamActivityAdapter(numbers.map { ModelDataClass(it) },
             object : HalfSangamActivityAdapter.ItemsClickInterface {
-                override fun onClickListener(getCoinsResponseItem: ModelDataClass?) {
-                    field.setText(getCoinsResponseItem?.name)
+                override fun onClickListener(modelDataClass: ModelDataClass?) {
+                    field.setText(modelDataClass?.name)
                     field.error = null
                     dialog.dismiss()
                 }

@@ -31,8 +31,8 @@ class RegistrationActivity : AppCompatActivity() {
         binding = ActivityRegistrationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val applicationContext = (application as MatkaApplicationClass).repository
-        regiterViewmodel = ViewModelProvider(this, RegisterActivityViewmodelFactory(applicationContext))
+        val repository = (application as MatkaApplicationClass).repository
+        regiterViewmodel = ViewModelProvider(this, RegisterActivityViewmodelFactory(repository))
             .get(RegisterActivityViewmodel::class.java)
 
         binding.loginTxt.setOnClickListener {
