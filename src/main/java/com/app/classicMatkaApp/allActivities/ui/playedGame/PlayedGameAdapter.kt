@@ -74,8 +74,8 @@ class PlayedGameAdapter(
             // Each key of the JSON object becomes one nested row with its value as the points; an
             // empty object gives an empty nested list.
             while (iterator!!.hasNext()) {
-                val key = iterator.next() as String
-                val value = jObject!!.getString(key) as String
+                val key = iterator.next()
+                val value = jObject!!.getString(key)
                 map[key] = value
                 Log.d("Key Value", "key: $key Value: $value")
 
