@@ -57,9 +57,10 @@ class EntryScreensTest : AppTest() {
         b.rePasswordEdit.setText("pw1")
         b.registerBut.performClick()
         waitUntil("home") { shadowOf(screen).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
+        // The repository stores the session just after it posts Success, on its own thread.
         val session = UserSessionManager(app)
+        waitUntil("session") { session.getuserName() == name }
         assertTrue(session.isLoggedIn())
-        assertEquals(name, session.getuserName())
         assertTrue(screen.isFinishing)
     }
 
@@ -85,7 +86,7 @@ class EntryScreensTest : AppTest() {
         b.passwordEdit.setText("secret")
         b.loginBut.performClick()
         waitUntil("home") { shadowOf(screen).nextStartedActivity?.component?.className == HomeActivity::class.java.name }
-        assertEquals(name, UserSessionManager(app).getuserName())
+        waitUntil("session") { UserSessionManager(app).getuserName() == name }
     }
 
     @Test
